@@ -1,5 +1,6 @@
 /*
- * Input of the operating-mode and start-state facade: service number naming the output files, credentials and the school asked for.
+ * Input of the operating-mode and start-state facade: service number naming the output files,
+ * credentials and the school asked for.
  */
 package zenvebex.filtri;
 

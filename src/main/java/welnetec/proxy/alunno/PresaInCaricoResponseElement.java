@@ -1,5 +1,6 @@
 /*
- * Response element of the presaInCarico operation of GestioneAlunnoSidiWSSec, read back from the SOAP body.
+ * Response element of the presaInCarico operation of GestioneAlunnoSidiWSSec, read back from the
+ * SOAP body.
  */
 package welnetec.proxy.alunno;
 

@@ -1,5 +1,6 @@
 /*
- * Header sent with every pupil request: school year, school code, flow, supplier and software version.
+ * Header sent with every pupil request: school year, school code, flow, supplier and software
+ * version.
  */
 package welnetec.proxy.alunnoinfanzia;
 

@@ -1,5 +1,6 @@
 /*
- * Response element of the modificaAlunno operation of GestioneAlunnoInfanziaSidiWSSec, read back from the SOAP body.
+ * Response element of the modificaAlunno operation of GestioneAlunnoInfanziaSidiWSSec, read back
+ * from the SOAP body.
  */
 package welnetec.proxy.alunnoinfanzia;
 

@@ -1,5 +1,6 @@
 /*
- * Request element of the presaInCarico operation of GestioneAlunnoInfanziaSidiWSSec, written as the SOAP body.
+ * Request element of the presaInCarico operation of GestioneAlunnoInfanziaSidiWSSec, written as
+ * the SOAP body.
  */
 package welnetec.proxy.alunnoinfanzia;
 

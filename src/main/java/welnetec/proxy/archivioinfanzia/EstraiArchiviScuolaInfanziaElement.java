@@ -1,5 +1,6 @@
 /*
- * Request element of the estraiArchiviScuolaInfanzia operation of AccessoSidiInfanziaWSSec, written as the SOAP body.
+ * Request element of the estraiArchiviScuolaInfanzia operation of AccessoSidiInfanziaWSSec,
+ * written as the SOAP body.
  */
 package welnetec.proxy.archivioinfanzia;
 

@@ -1,5 +1,6 @@
 /*
- * Response element of the estraiArchiviScuolaInfanzia operation of AccessoSidiInfanziaWSSec, read back from the SOAP body.
+ * Response element of the estraiArchiviScuolaInfanzia operation of AccessoSidiInfanziaWSSec, read
+ * back from the SOAP body.
  */
 package welnetec.proxy.archivioinfanzia;
 

@@ -1,5 +1,6 @@
 /*
- * Request element of the estrazioneIstituzioniScolastiche operation of IstituzScolasticheWSSec, written as the SOAP body.
+ * Request element of the estrazioneIstituzioniScolastiche operation of IstituzScolasticheWSSec,
+ * written as the SOAP body.
  */
 package welnetec.proxy.estraiistscolastica;
 

@@ -1,5 +1,6 @@
 /*
- * Response element of the estrazioneIstituzioniScolastiche operation of IstituzScolasticheWSSec, read back from the SOAP body.
+ * Response element of the estrazioneIstituzioniScolastiche operation of IstituzScolasticheWSSec,
+ * read back from the SOAP body.
  */
 package welnetec.proxy.estraiistscolastica;
 

@@ -1,5 +1,6 @@
 /*
- * Request element of the leggiStatoInvioFlusso operation of LeggiStatoInvioFlussoWSSec, written as the SOAP body.
+ * Request element of the leggiStatoInvioFlusso operation of LeggiStatoInvioFlussoWSSec, written as
+ * the SOAP body.
  */
 package welnetec.proxy.leggistatoinvioflusso;
 

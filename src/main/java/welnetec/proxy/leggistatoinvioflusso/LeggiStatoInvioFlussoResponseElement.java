@@ -1,5 +1,6 @@
 /*
- * Response element of the leggiStatoInvioFlusso operation of LeggiStatoInvioFlussoWSSec, read back from the SOAP body.
+ * Response element of the leggiStatoInvioFlusso operation of LeggiStatoInvioFlussoWSSec, read back
+ * from the SOAP body.
  */
 package welnetec.proxy.leggistatoinvioflusso;
 

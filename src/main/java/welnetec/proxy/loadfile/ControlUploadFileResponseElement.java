@@ -1,5 +1,6 @@
 /*
- * Response element of the controlUploadFile operation of LoadFileWSASec, read back from the SOAP body.
+ * Response element of the controlUploadFile operation of LoadFileWSASec, read back from the SOAP
+ * body.
  */
 package welnetec.proxy.loadfile;
 

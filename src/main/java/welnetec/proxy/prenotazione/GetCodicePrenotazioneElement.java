@@ -1,5 +1,6 @@
 /*
- * Request element of the getCodicePrenotazione operation of EstraiCodicePrenotazioneWSSec, written as the SOAP body.
+ * Request element of the getCodicePrenotazione operation of EstraiCodicePrenotazioneWSSec, written
+ * as the SOAP body.
  */
 package welnetec.proxy.prenotazione;
 

@@ -1,5 +1,6 @@
 /*
- * Response element of the getCodicePrenotazione operation of EstraiCodicePrenotazioneWSSec, read back from the SOAP body.
+ * Response element of the getCodicePrenotazione operation of EstraiCodicePrenotazioneWSSec, read
+ * back from the SOAP body.
  */
 package welnetec.proxy.prenotazione;
 

@@ -1,5 +1,6 @@
 /*
- * Request element of the estraiTracciatoFlusso operation of EstraiTracciatoFlussoWSSec, written as the SOAP body.
+ * Request element of the estraiTracciatoFlusso operation of EstraiTracciatoFlussoWSSec, written as
+ * the SOAP body.
  */
 package welnetec.proxy.tracciatoflusso;
 

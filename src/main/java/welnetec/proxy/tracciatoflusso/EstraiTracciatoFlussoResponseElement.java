@@ -1,5 +1,6 @@
 /*
- * Response element of the estraiTracciatoFlusso operation of EstraiTracciatoFlussoWSSec, read back from the SOAP body.
+ * Response element of the estraiTracciatoFlusso operation of EstraiTracciatoFlussoWSSec, read back
+ * from the SOAP body.
  */
 package welnetec.proxy.tracciatoflusso;
 

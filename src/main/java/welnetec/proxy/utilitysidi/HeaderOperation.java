@@ -1,5 +1,6 @@
 /*
- * Header sent with every utility request: school year, flow, school code, supplier and software version.
+ * Header sent with every utility request: school year, flow, school code, supplier and software
+ * version.
  */
 package welnetec.proxy.utilitysidi;
 

@@ -1,5 +1,6 @@
 /*
- * Request element of the leggiModalitaOperativaScuola operation of UtilitySidiWSSec, written as the SOAP body.
+ * Request element of the leggiModalitaOperativaScuola operation of UtilitySidiWSSec, written as
+ * the SOAP body.
  */
 package welnetec.proxy.utilitysidi;
 

@@ -1,5 +1,6 @@
 /*
- * Response element of the leggiStatoAvvioASScuola operation of UtilitySidiWSSec, read back from the SOAP body.
+ * Response element of the leggiStatoAvvioASScuola operation of UtilitySidiWSSec, read back from
+ * the SOAP body.
  */
 package welnetec.proxy.utilitysidi;
 

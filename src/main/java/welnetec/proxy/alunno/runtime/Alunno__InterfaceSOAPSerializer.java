@@ -1,5 +1,6 @@
 /*
- * The interface serializer of Alunno, registered by GestioneAlunnoSidiWSSec_Service_SerializerRegistry.
+ * The interface serializer of Alunno, registered by
+ * GestioneAlunnoSidiWSSec_Service_SerializerRegistry.
  */
 package welnetec.proxy.alunno.runtime;
 

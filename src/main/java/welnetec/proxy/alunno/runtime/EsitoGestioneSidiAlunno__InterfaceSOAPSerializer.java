@@ -1,5 +1,6 @@
 /*
- * The interface serializer of EsitoGestioneSidiAlunno, registered by GestioneAlunnoSidiWSSec_Service_SerializerRegistry.
+ * The interface serializer of EsitoGestioneSidiAlunno, registered by
+ * GestioneAlunnoSidiWSSec_Service_SerializerRegistry.
  */
 package welnetec.proxy.alunno.runtime;
 

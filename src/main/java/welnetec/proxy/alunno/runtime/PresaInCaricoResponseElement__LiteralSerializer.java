@@ -1,5 +1,6 @@
 /*
- * The literal serializer of PresaInCaricoResponseElement, registered by GestioneAlunnoSidiWSSec_Service_SerializerRegistry.
+ * The literal serializer of PresaInCaricoResponseElement, registered by
+ * GestioneAlunnoSidiWSSec_Service_SerializerRegistry.
  */
 package welnetec.proxy.alunno.runtime;
 

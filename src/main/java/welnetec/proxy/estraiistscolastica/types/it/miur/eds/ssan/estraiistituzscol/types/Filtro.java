@@ -1,5 +1,6 @@
 /*
- * The school whose school network is asked for, with the caller's flow, supplier and software version.
+ * The school whose school network is asked for, with the caller's flow, supplier and software
+ * version.
  */
 package welnetec.proxy.estraiistscolastica.types.it.miur.eds.ssan.estraiistituzscol.types;
 
