@@ -61,10 +61,8 @@ public class ClientTransport {
         }
         MimeHeaders headers = new MimeHeaders();
         for (Map.Entry<String, List<String>> field : connection.getHeaderFields().entrySet()) {
-            for (String value : field.getValue()) {
-                if (field.getKey() != null) {
-                    headers.addHeader(field.getKey(), value);
-                }
+            for (String value : field.getKey() == null ? List.<String>of() : field.getValue()) {
+                headers.addHeader(field.getKey(), value);
             }
         }
         try (InputStream in = status == HttpURLConnection.HTTP_OK ? connection.getInputStream()
