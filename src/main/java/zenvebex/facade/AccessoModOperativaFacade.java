@@ -43,11 +43,11 @@ public class AccessoModOperativaFacade extends BaseFacade {
                 }
             }
             ArrayList listRecordEnd = new ArrayList();
-            listRecordEnd.add(Integer.valueOf(theModOpe.getEsito()));
-            if (theModOpe.getListaErrori().length > 0) {
+            listRecordEnd.add(Integer.valueOf(theModOpe != null ? theModOpe.getEsito() : 0));
+            if (theModOpe != null && theModOpe.getListaErrori().length > 0) {
                 listRecordEnd.addAll(gestioneListaErrori(theModOpe.getListaErrori(),PREFISSOERRORI));
             }
-            if (theModOpe.getListaMessaggi().length > 0) {
+            if (theModOpe != null && theModOpe.getListaMessaggi().length > 0) {
                 listRecordEnd.addAll(gestioneListaErrori(theModOpe.getListaMessaggi(),PREFISSOMSG));
             }
             createFileOutput(nomeFileOut + ".end", listRecordEnd);
@@ -88,11 +88,11 @@ public class AccessoModOperativaFacade extends BaseFacade {
                 }
             }
             ArrayList listRecordEnd = new ArrayList();
-            listRecordEnd.add(Integer.valueOf(theModOpe.getEsito()));
-            if (theModOpe.getListaErrori().length > 0) {
+            listRecordEnd.add(Integer.valueOf(theModOpe != null ? theModOpe.getEsito() : 0));
+            if (theModOpe != null && theModOpe.getListaErrori().length > 0) {
                 listRecordEnd.addAll(gestioneListaErrori(theModOpe.getListaErrori(),PREFISSOERRORI));
             }
-            if (theModOpe.getListaMessaggi().length > 0) {
+            if (theModOpe != null && theModOpe.getListaMessaggi().length > 0) {
                 listRecordEnd.addAll(gestioneListaErrori(theModOpe.getListaMessaggi(),PREFISSOMSG));
             }
             createFileOutput(nomeFileOut + ".end", listRecordEnd);

@@ -76,7 +76,7 @@ public class AccessoReteScolastica extends BaseFacade {
         String[] records = null;
         ArrayList listRecords = new ArrayList();
         final String SEPARATORE = "|";
-        for (int i = 0; i < theListaRete.getListaIstituzioniScolastiche().length; i++ ) {
+        for (int i = 0; theListaRete.getListaIstituzioniScolastiche() != null && i < theListaRete.getListaIstituzioniScolastiche().length; i++ ) {
             String strRecordRete = "";
             IstituzioneScolastica theRete = theListaRete.getListaIstituzioniScolastiche()[i];
             if (theRete != null) {

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +36,7 @@ public class FacadeTest {
 
     @After
     public void deleteFiles() {
-        for (String n : new String[] { "71", "72", "73", "74" }) {
+        for (String n : new String[] { "71", "72", "73", "74", "75", "76" }) {
             new File(OUT + n + ".dat").delete();
             new File(OUT + n + ".end").delete();
         }
@@ -71,6 +77,35 @@ public class FacadeTest {
         assertTrue(AccessoModOperativaFacade.estraiModOperativa(mode("73", "RMEE81501A", "sbagliata"), prop));
         assertFalse(new File(OUT + "73.dat").exists());
         assertEquals(List.of("0", "ERR|UTILITY|001|utente o password errati"), read("73.end"));
+    }
+
+    @Test
+    public void anAnswerWithoutResultStillWritesAFailedEnd() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        empty.createContext("/", exchange -> {
+            Matcher operation = Pattern.compile("(leggi\\w+)Element")
+                .matcher(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            operation.find();
+            byte[] reply = ("<env:Envelope xmlns:env=\"http://schemas.xmlsoap.org/soap/envelope/\"><env:Body><ns0:"
+                            + operation.group(1) + "ResponseElement xmlns:ns0=\"http://utilitysidi.eds.miur.it/\"/>"
+                            + "</env:Body></env:Envelope>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        empty.start();
+        String target = System.getProperty("ENVIROMENT_TARGET");
+        System.setProperty("ENVIROMENT_TARGET", "http://localhost:" + empty.getAddress().getPort());
+        try {
+            assertTrue(AccessoModOperativaFacade.estraiModOperativa(mode("75", "RMEE81501A", StandIn.PASSWORD), prop));
+            assertEquals(List.of("0"), read("75.end"));
+            assertTrue(AccessoModOperativaFacade.estraiStatoAvvioAS(mode("76", "RMEE81501A", StandIn.PASSWORD), prop));
+            assertEquals(List.of("0"), read("76.end"));
+        } finally {
+            System.setProperty("ENVIROMENT_TARGET", target);
+            empty.stop(0);
+        }
     }
 
     @Test
