@@ -50,7 +50,7 @@ public class LeggiStatoInvioFlussoWSSecSoapHttpPortClient
 
         // Valorizzo l'Endpoint del WS a seconda del parametro della JVM indicato
         String enviromentTarget =
-                                (String)java.lang.System.getProperty("ENVIROMENT_TARGET");
+                                java.lang.System.getProperty("ENVIROMENT_TARGET");
         ((StubBase)_port)._setProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY,
                                        enviromentTarget +
                                        "/SSANWS/LeggiStatoInvioFlussoWSSecSoapHttpPort");

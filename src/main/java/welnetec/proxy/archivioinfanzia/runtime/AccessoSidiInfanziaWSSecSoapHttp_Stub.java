@@ -67,7 +67,6 @@ public class AccessoSidiInfanziaWSSecSoapHttp_Stub extends StubBase implements A
   public SidiArchiviScuolaInfanzia estraiArchiviScuolaInfanzia(Filtro filtro, String strUtente, String strPassword) throws RemoteException {
     StreamingSenderState _state = null;
     java.lang.Object _responseObj;
-    java.lang.Object _resultObj;
     //  *** PRE-SEND SECTION ***
     try {
       // _start must come first: every later step reads or writes the request and message context
@@ -123,8 +122,7 @@ public class AccessoSidiInfanziaWSSecSoapHttp_Stub extends StubBase implements A
         _result = (EstraiArchiviScuolaInfanziaResponseElement)_responseObj;
       }
       // The element is only a wrapper, and its result is the object handed back to the caller.
-      _resultObj = _result.getResult();
-      return (SidiArchiviScuolaInfanzia)_resultObj;
+      return _result.getResult();
     } catch (RemoteException e) {
       throw e;
     } catch (ClientTransportException e) {
@@ -147,7 +145,6 @@ public class AccessoSidiInfanziaWSSecSoapHttp_Stub extends StubBase implements A
   public SidiAnagrafeAlunniInfanzia estraiAnagrafeAlunniInfanzia(FiltroSidiAnagrafeAlunniInfanzia theFiltro, String strUtente, String strPassword) throws RemoteException {
     StreamingSenderState _state = null;
     java.lang.Object _responseObj;
-    java.lang.Object _resultObj;
     //  *** PRE-SEND SECTION ***
     try {
       _state = _start(_handlerChain);
@@ -186,8 +183,7 @@ public class AccessoSidiInfanziaWSSecSoapHttp_Stub extends StubBase implements A
       } else {
         _result = (EstraiAnagrafeAlunniInfanziaResponseElement)_responseObj;
       }
-      _resultObj = _result.getResult();
-      return (SidiAnagrafeAlunniInfanzia)_resultObj;
+      return _result.getResult();
     } catch (RemoteException e) {
       throw e;
     } catch (ClientTransportException e) {

@@ -192,7 +192,7 @@ public class LeggiStatoInvioFlussoWSSecSoapHttp_Stub extends StubBase implements
             // up in _initialize. It is then wrapped in a body block so that leggiStatoInvioFlusso
             // can read it from state.getResponse().
             Object myLeggiStatoInvioFlussoResponseElementObj =
-                (Object)myns1_leggiStatoInvioFlussoResponseElement__LeggiStatoInvioFlussoResponseElement_LiteralSerializer.deserialize(ns1_leggiStatoInvioFlusso_leggiStatoInvioFlussoResponseElement_QNAME,
+                myns1_leggiStatoInvioFlussoResponseElement__LeggiStatoInvioFlussoResponseElement_LiteralSerializer.deserialize(ns1_leggiStatoInvioFlusso_leggiStatoInvioFlussoResponseElement_QNAME,
                                                                                                                                        bodyReader,
                                                                                                                                        deserializationContext);
             SOAPBlockInfo bodyBlock =

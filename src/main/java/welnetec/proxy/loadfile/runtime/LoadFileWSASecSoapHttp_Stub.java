@@ -81,7 +81,7 @@ public class LoadFileWSASecSoapHttp_Stub extends StubBase implements LoadFileWSA
       // _readFirstBodyElement later switches on this code to choose the response deserializer, so
       // it must stay controlUploadFile_OPCODE.
       _request.setOperationCode(controlUploadFile_OPCODE);
-      ((SOAPMessageContext)_state.getMessageContext()).setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
+      _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
                                                                    new QName("", "controlUploadFile"));
       // Only fileName and nomeFlusso are serialized into the body; fileToLoad is used only to open
       // the attachment below.
@@ -132,7 +132,7 @@ public class LoadFileWSASecSoapHttp_Stub extends StubBase implements LoadFileWSA
         
         
       ControlUploadFileResponseElement _result = null;
-      Object _responseObj = ((InternalSOAPMessage)_state.getResponse()).getBody().getValue();
+      Object _responseObj = _state.getResponse().getBody().getValue();
       // The stored body value is either a SOAPDeserializationState wrapping the element or the
       // element itself, so both forms are unwrapped.
       if (_responseObj instanceof SOAPDeserializationState) {
@@ -178,11 +178,11 @@ public class LoadFileWSASecSoapHttp_Stub extends StubBase implements LoadFileWSA
                                                             _getProperty("oracle.webservices.dimeEncodeMessagesWithAttachments"));
       }
       InternalSOAPMessage _request =
-        (InternalSOAPMessage)_state.getRequest();
+        _state.getRequest();
       // Must stay uploadFile_OPCODE so the response is decoded with the UploadFileResponseElement
       // serializer.
       _request.setOperationCode(uploadFile_OPCODE);
-      ((SOAPMessageContext)_state.getMessageContext()).setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
+      _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
                                                                    new QName("","uploadFile"));
       UploadFileElement _myUploadFileElement = new UploadFileElement();
       _myUploadFileElement.setFileName(fileName);
@@ -212,7 +212,7 @@ public class LoadFileWSASecSoapHttp_Stub extends StubBase implements LoadFileWSA
             _state);
       
       UploadFileResponseElement _result = null;
-      Object _responseObj = ((InternalSOAPMessage)_state.getResponse()).getBody().getValue();
+      Object _responseObj = _state.getResponse().getBody().getValue();
       // Unwrapping works as in controlUploadFile: either the deserialization state's instance or
       // the element itself.
       if (_responseObj instanceof SOAPDeserializationState) {
@@ -272,7 +272,7 @@ public class LoadFileWSASecSoapHttp_Stub extends StubBase implements LoadFileWSA
                                                                       deserializationContext);
       SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_controlUploadFile_controlUploadFileResponseElement_QNAME);
       bodyBlock.setValue(myControlUploadFileResponseElementObj);
-      ((InternalSOAPMessage)state.getResponse()).setBody(bodyBlock);
+      state.getResponse().setBody(bodyBlock);
     } catch (DeserializationException e) {
       // DeserializationException is rethrown unchanged; any other exception also propagates
       // through the throws clause.
@@ -291,7 +291,7 @@ public class LoadFileWSASecSoapHttp_Stub extends StubBase implements LoadFileWSA
                                                                       deserializationContext);
       SOAPBlockInfo bodyBlock = new SOAPBlockInfo(ns1_uploadFile_uploadFileResponseElement_QNAME);
       bodyBlock.setValue(myUploadFileResponseElementObj);
-      ((InternalSOAPMessage)state.getResponse()).setBody(bodyBlock);
+      state.getResponse().setBody(bodyBlock);
     } catch (DeserializationException e) {
       throw e;
     }
