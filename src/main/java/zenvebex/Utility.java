@@ -41,9 +41,7 @@ public class Utility {
          
          SOAPMessage msg = soapContext.getMessage();
          
-         String userName = strUtente;
-         String password = strPassword;
-         String authString = userName+":"+password;
+         String authString = strUtente+":"+strPassword;
          Base64 base64 = new Base64();
          
          String encodedVersion = new String(base64.encode(authString.getBytes()));

@@ -131,9 +131,7 @@ public class AccessoReteScolastica extends BaseFacade {
 
 
     private static String codErrore(String[] listaErrori) {
-        String strCodiceErrore = null;
-        strCodiceErrore = listaErrori[0].substring(0, 3);
-        return strCodiceErrore;
+        return listaErrori[0].substring(0, 3);
     }
     private static void createFile(String nomeFile, String records)
             throws Exception {
