@@ -90,7 +90,7 @@ public class LeggiStatoInvioFlussoWSSecSoapHttp_Stub extends StubBase implements
             InternalSOAPMessage _request = _state.getRequest();
             // _readFirstBodyElement switches on the code stored here to choose the response
             // deserializer.
-            _request.setOperationCode(myleggiStatoInvioFlusso_OPCODE);
+            _request.setOperationCode(leggiStatoInvioFlusso_OPCODE);
 
             _state.getMessageContext().setProperty("oracle.j2ee.ws.mgmt.interceptor.operation-qname",
                                                    new QName("",
@@ -170,7 +170,7 @@ public class LeggiStatoInvioFlussoWSSecSoapHttp_Stub extends StubBase implements
         int opcode = state.getRequest().getOperationCode();
         switch (opcode)
         {
-            case myleggiStatoInvioFlusso_OPCODE:
+            case leggiStatoInvioFlusso_OPCODE:
                 _deserialize_leggiStatoInvioFlusso(bodyReader,
                                                    deserializationContext,
                                                    state);
@@ -276,7 +276,7 @@ public class LeggiStatoInvioFlussoWSSecSoapHttp_Stub extends StubBase implements
     /**
      * The value stored in the request and matched in _readFirstBodyElement; both must agree.
      */
-    private final static int myleggiStatoInvioFlusso_OPCODE = 0;
+    private final static int leggiStatoInvioFlusso_OPCODE = 0;
 
     private static final QName ns1_leggiStatoInvioFlusso_leggiStatoInvioFlussoElement_QNAME;
     private static final QName ns1_leggiStatoInvioFlussoElement_TYPE_QNAME;
