@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class RegistryStandIn {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         SOAPMessage reply;
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         try {
             reply = factory.createMessage();
             MimeHeaders headers = new MimeHeaders();
@@ -116,7 +117,7 @@ public class RegistryStandIn {
                 reply = factory.createMessage();
                 reply.getSOAPBody().addFault(new javax.xml.namespace.QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Client"),
                                              String.valueOf(e.getMessage()));
-                status = 500;
+                status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             } catch (SOAPException fault) {
                 throw new IOException(fault);
             }
